@@ -3,7 +3,6 @@ package com.sydaria.dino.hunter.dinosuar.hunting.adventure.game;
 public final class R {
 /* Inner class to get attributes info */
     public static final class attr {
-        /* section attrs */
         public static final int adSize = 0x7f010000;
         public static final int adSizes = 0x7f010001;
         public static final int adUnitId = 0x7f010002;
