@@ -49,7 +49,7 @@ public final class R {
 
          */
         public static final int AdsAttrs_adUnitId = 2;
-        /* Must, in ascending order of attribute integers...... */
+        /* Must be in ascending order of attribute ids. */
         public static final int[] AdsAttrs = { 0x7f010000,  0x7f010001,  0x7f010002};
     }
 }
